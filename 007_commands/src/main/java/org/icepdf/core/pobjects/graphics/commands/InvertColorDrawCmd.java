@@ -1,0 +1,16 @@
+package org.icepdf.core.pobjects.graphics.commands;
+
+import java.awt.Color;
+
+import org.icepdf.core.util.ColorUtil;
+import org.icepdf.core.util.GraphicsRenderingHints;
+
+public class InvertColorDrawCmd extends ColorDrawCmd {
+    public InvertColorDrawCmd(Color color) {
+        // Inversion is decided once here, so later hint changes leave this command unchanged.
+        super(GraphicsRenderingHints.getDefault().
+                isInvertColors(1)
+                ? ColorUtil.computeComplementaryColor(color)
+                : color);
+    }
+}
