@@ -1,0 +1,103 @@
+package es.talrelor.cobol.it;
+
+import es.talrelor.cobol.Registro;
+
+import java.math.BigDecimal;
+import java.util.Date;
+
+/**
+ * Campos del registro a los que da acceso BeanFit07
+ */
+public interface Bit07 {
+
+	Registro getRegistro();
+	void initAll();
+	String getRit07_01();
+	void setRit07_01(String value);
+	String getRit07_01_01();
+	void setRit07_01_01(String value);
+	String getRit07_01_03();
+	void setRit07_01_03(String value);
+	BigDecimal getRit07_01_02();
+	void setRit07_01_02(BigDecimal value);
+	String getRit07_01_all();
+	void setRit07_01_all(String value);
+	BigDecimal getRit07_02();
+	void setRit07_02(BigDecimal value);
+	BigDecimal getRit07_03();
+	void setRit07_03(BigDecimal value);
+	Date getRit07_04();
+	void setRit07_04(Date value);
+	String getRit07_05();
+	void setRit07_05(String value);
+	String getRit07_06_01();
+	void setRit07_06_01(String value);
+	String getRit07_06_02();
+	void setRit07_06_02(String value);
+	String getRit07_07();
+	void setRit07_07(String value);
+	String getRit07_08();
+	void setRit07_08(String value);
+	BigDecimal getRit07_08_01();
+	void setRit07_08_01(BigDecimal value);
+	BigDecimal getRit07_08_02();
+	void setRit07_08_02(BigDecimal value);
+	String getRit07_09();
+	void setRit07_09(String value);
+	String getRit07_10();
+	void setRit07_10(String value);
+	Date getRit07_11_fecha();
+	void setRit07_11_fecha(Date value);
+	String getRit07_11_seg();
+	void setRit07_11_seg(String value);
+	String getRit07_11_emi();
+	void setRit07_11_emi(String value);
+	BigDecimal getRit07_12();
+	void setRit07_12(BigDecimal value);
+	Date getRit07_13();
+	void setRit07_13(Date value);
+	Date getRit07_14();
+	void setRit07_14(Date value);
+	Date getRit07_15();
+	void setRit07_15(Date value);
+	Date getRit07_18();
+	void setRit07_18(Date value);
+	BigDecimal getRit07_ult();
+	void setRit07_ult(BigDecimal value);
+	String getRit07_acc();
+	void setRit07_acc(String value);
+	BigDecimal getRit07_tal();
+	void setRit07_tal(BigDecimal value);
+	String getRit07_ret();
+	void setRit07_ret(String value);
+	String getRit07_god();
+	void setRit07_god(String value);
+	String getRit07_cat();
+	void setRit07_cat(String value);
+	String getRit07_tm();
+	void setRit07_tm(String value);
+	String getRit07_bajtra();
+	void setRit07_bajtra(String value);
+	Date getRit07_fecbaj();
+	void setRit07_fecbaj(Date value);
+	BigDecimal getRit07_tax();
+	void setRit07_tax(BigDecimal value);
+	String getRit07_tipond();
+	void setRit07_tipond(String value);
+	String getRit07_parti();
+	void setRit07_parti(String value);
+	BigDecimal getRit07_pp(int i);
+	void setRit07_pp(BigDecimal value, int i);
+	BigDecimal getRit07_ter();
+	void setRit07_ter(BigDecimal value);
+	BigDecimal getRit07_prd();
+	void setRit07_prd(BigDecimal value);
+	String getRit07_prov();
+	void setRit07_prov(String value);
+	BigDecimal getRit07_ejes();
+	void setRit07_ejes(BigDecimal value);
+	String getRit07_mail();
+	void setRit07_mail(String value);
+	String getRit07_sms();
+	void setRit07_sms(String value);
+}
