@@ -6,13 +6,14 @@ import java.util.logging.Logger;
  * Fichero indexado sobre un enlace. Cada operación devuelve true cuando falla: READ, REWRITE y
  * DELETE si la clave no está, WRITE si ya está, START si no hay registro, NEXT al final.
  */
-public class Fichero<R extends Registro> {
+public class Fichero<R extends Registro> implements InterFichero {
 
 	private static final Logger LOG = Logger.getLogger(Fichero.class.getName());
 
 	protected R record;
 	private Enlazable enlace;
 	private Boolean trazable = Boolean.FALSE;
+	private String nombreExterno;
 	private Key clave;
 	private String desdeClave;
 	private String desdePrincipal;
@@ -38,9 +39,17 @@ public class Fichero<R extends Registro> {
 	}
 
 	/**
-	 * El nombre de la tabla es el del registro sin "registro": registrofit08 es FIT08.
+	 * Nombre con el que el servidor conoce el fichero, en lugar del de la tabla.
+	 */
+	public void setNombreExterno (String nombreExterno) {
+		this.nombreExterno = nombreExterno;
+	}
+
+	/**
+	 * El nombre externo si se dio; si no, el del registro sin "registro": registrofit08 es FIT08.
 	 */
 	public String getTabla () {
+		if (nombreExterno != null) return nombreExterno;
 		return record.getNombre().replaceFirst("^registro", "").toUpperCase();
 	}
 

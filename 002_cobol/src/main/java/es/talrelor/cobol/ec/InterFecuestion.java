@@ -1,0 +1,7 @@
+package es.talrelor.cobol.ec;
+
+/**
+ * Acceso a la tabla FECUESTION
+ */
+public interface InterFecuestion {
+}

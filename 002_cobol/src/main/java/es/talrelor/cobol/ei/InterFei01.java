@@ -1,0 +1,7 @@
+package es.talrelor.cobol.ei;
+
+/**
+ * Acceso a la tabla FEI01
+ */
+public interface InterFei01 {
+}

@@ -1,0 +1,7 @@
+package es.talrelor.cobol.it;
+
+/**
+ * Acceso a la tabla FIT02
+ */
+public interface InterFit02 {
+}

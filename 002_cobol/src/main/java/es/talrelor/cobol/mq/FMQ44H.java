@@ -1,0 +1,14 @@
+package es.talrelor.cobol.mq;
+
+import es.talrelor.cobol.Fichero;
+import es.talrelor.cobol.Registro;
+
+/**
+ * Fichero indexado FMQ44H; no se lee ningún campo suyo, así que no tiene estructura de registro
+ */
+public class FMQ44H extends Fichero<Registro> implements InterFmq44h {
+
+	public FMQ44H () {
+		super(new Registro("registrofmq44h", 0));
+	}
+}

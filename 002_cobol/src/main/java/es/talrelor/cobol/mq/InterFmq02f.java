@@ -1,0 +1,7 @@
+package es.talrelor.cobol.mq;
+
+/**
+ * Acceso a la tabla FMQ02F
+ */
+public interface InterFmq02f {
+}

@@ -1,0 +1,7 @@
+package es.talrelor.cobol.mq;
+
+/**
+ * Acceso a la tabla FMQ33
+ */
+public interface InterFmq33 {
+}

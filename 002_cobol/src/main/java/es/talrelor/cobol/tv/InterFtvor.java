@@ -1,0 +1,7 @@
+package es.talrelor.cobol.tv;
+
+/**
+ * Acceso a la tabla FTVOR
+ */
+public interface InterFtvor {
+}
