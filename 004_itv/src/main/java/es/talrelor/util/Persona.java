@@ -16,6 +16,7 @@ public class Persona implements Serializable {
 	private String tpais;
 	private String cccStr;
 	private String iban;
+	private Boolean intraComunitario;
 	private Domicilio domicilio;
 	private Telefonos telefonos;
 
@@ -53,6 +54,14 @@ public class Persona implements Serializable {
 
 	public void setIban(String iban) {
 		this.iban = iban;
+	}
+
+	public Boolean getIntraComunitario() {
+		return intraComunitario;
+	}
+
+	public void setIntraComunitario(Boolean intraComunitario) {
+		this.intraComunitario = intraComunitario;
 	}
 
 	public Domicilio getDomicilio() {

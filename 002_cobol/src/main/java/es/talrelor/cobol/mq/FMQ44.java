@@ -8,7 +8,13 @@ import es.talrelor.cobol.Registro;
  */
 public class FMQ44 extends Fichero<Registro> implements InterFmq44 {
 
+	private final Bmq44 bean = new BeanFmq44(record);
+
 	public FMQ44 () {
 		super(new Registro("registrofmq44", 0));
+	}
+
+	public Bmq44 getBmq44 () {
+		return bean;
 	}
 }

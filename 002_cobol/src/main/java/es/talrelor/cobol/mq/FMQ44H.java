@@ -8,7 +8,13 @@ import es.talrelor.cobol.Registro;
  */
 public class FMQ44H extends Fichero<Registro> implements InterFmq44h {
 
+	private final Bmq44h bean = new BeanFmq44h(record);
+
 	public FMQ44H () {
 		super(new Registro("registrofmq44h", 0));
+	}
+
+	public Bmq44h getBmq44h () {
+		return bean;
 	}
 }
