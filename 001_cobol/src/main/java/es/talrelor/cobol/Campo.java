@@ -21,6 +21,10 @@ public class Campo {
 		return nombre;
 	}
 
+	public int getInicio () {
+		return inicio;
+	}
+
 	public int getLongitud () {
 		return longitud;
 	}

@@ -60,11 +60,19 @@ public class Registro {
 	}
 
 	/**
-	 * Blancos en todo el registro; después cada campo numérico o de fecha se pone a ceros.
+	 * Blancos en todo el registro; después cada campo numérico o de fecha se pone a ceros. Como el
+	 * INITIALIZE de COBOL, un campo que redefine posiciones de otro anterior (que no sea un grupo)
+	 * se deja como quede.
 	 */
 	public void initAll () {
 		Arrays.fill(datos, ' ');
+		boolean[] ocupado = new boolean[datos.length];
 		for (Campo c : campos.values()) {
+			if (c.getClass() == Campo.class) continue;
+			boolean redefine = false;
+			for (int x = c.getInicio(); x < c.getInicio() + c.getLongitud(); x++) redefine |= ocupado[x];
+			if (redefine) continue;
+			Arrays.fill(ocupado, c.getInicio(), c.getInicio() + c.getLongitud(), true);
 			c.init();
 		}
 	}
