@@ -2,9 +2,6 @@ package org.icepdf.core.pobjects.graphics.commands;
 
 import java.awt.Color;
 
-import org.icepdf.core.util.ColorUtil;
-import org.icepdf.core.util.GraphicsRenderingHints;
-
 public class InvertColorDrawCmd extends ColorDrawCmd {
     public InvertColorDrawCmd(Color color) {
         // Inversion is decided once here, so later hint changes leave this command unchanged.
