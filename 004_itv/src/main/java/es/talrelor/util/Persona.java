@@ -56,10 +56,6 @@ public class Persona implements Serializable {
 		this.iban = iban;
 	}
 
-	public Boolean getIntraComunitario() {
-		return intraComunitario;
-	}
-
 	public void setIntraComunitario(Boolean intraComunitario) {
 		this.intraComunitario = intraComunitario;
 	}

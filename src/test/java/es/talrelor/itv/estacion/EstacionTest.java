@@ -337,6 +337,20 @@ class EstacionTest {
 		inspeccion(4, "M  AB000004", 4, 2, "20190610");
 		c.cargarDatosInspeccion("4");
 		assertEquals("NEGATIVA", c.getResultadoDeLaInspeccion());
+
+		InterFit07 fit07 = sesion.usaFit07(TipoUso.MANTENIMIENTO);
+		String[][] codigos = { { "G", "S" }, { "G", "N" }, { "T", "" }, { "P", "" }, { "O", "" }, { "X", "" } };
+		TipoCombustible[] tipos = { TipoCombustible.Gasolina_Catalizado, TipoCombustible.Gasolina_No_Catalizado,
+				TipoCombustible.Diesel_Turbo, TipoCombustible.GLP, TipoCombustible.Otros, TipoCombustible.Sin_combustible };
+		for (int i = 0; i < codigos.length; i++) {
+			fit07.getBit07().setRit07_01("M  AB000004");
+			fit07.READ();
+			fit07.getBit07().setRit07_god(codigos[i][0]);
+			fit07.getBit07().setRit07_cat(codigos[i][1]);
+			fit07.REWRITE();
+			c.cargarDatosInspeccion("4");
+			assertEquals(tipos[i], c.getVehiculo().getCombustible());
+		}
 	}
 
 	@Test
