@@ -21,6 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import es.talrelor.cobol.Fichero;
+import es.talrelor.cobol.Registro;
 import es.talrelor.cobol.SesionITV;
 import es.talrelor.cobol.TipoUso;
 import es.talrelor.cobol.it.FIT08;
@@ -100,7 +101,10 @@ class EstacionTest {
 		fit07.getBit07().setRit07_pp(n(9), 0);
 		fit07.WRITE();
 		persona(5, "GARCIA LOPEZ ANA", "", "42001");
-		tabla("fit21", r21 -> { });
+		tabla("fit21", o -> {
+			((Registro) o).getCampo("rit21_1_1").setCobolText("001");
+			((Registro) o).getCampo("rit21_3").setCobolText("P");
+		});
 		return r;
 	}
 
@@ -125,10 +129,6 @@ class EstacionTest {
 		Fichero<?> fi = (Fichero<?>) Class.forName("es.talrelor.cobol.it." + t.toUpperCase()).getDeclaredConstructor().newInstance();
 		fi.setEnlace(estacion.getSesionCobol().getSesion().creaEnlace());
 		fi.getRegistro().initAll();
-		if (t.equals("fit21")) {
-			fi.getRegistro().getCampo("rit21_1_1").setCobolText("001");
-			fi.getRegistro().getCampo("rit21_3").setCobolText("P");
-		}
 		relleno.en(fi.getRegistro());
 		fi.WRITE();
 	}
@@ -206,7 +206,7 @@ class EstacionTest {
 		}
 		t.setActualCodInspector(" INS7 ");
 		assertEquals("INS7", t.getActualCodInspector());
-		assertEquals("dir/IT//FEMPLE".replace("//", "/" + estacion.getParametrosEstacion().getEntidad().getCodigo().trim() + "/"),
+		assertEquals("dir/IT/" + estacion.getParametrosEstacion().getEntidad().getCodigo().trim() + "/FEMPLE",
 				((Fichero<?>) t.getFITEM()).getTabla());
 
 		List<String> trazas = new ArrayList<>();
