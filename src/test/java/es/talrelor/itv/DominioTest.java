@@ -2,6 +2,7 @@ package es.talrelor.itv;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.math.BigDecimal;
@@ -16,6 +17,8 @@ import es.talrelor.itv.inspecciones.Defecto;
 import es.talrelor.itv.inspecciones.Inspeccion;
 import es.talrelor.itv.inspecciones.InspeccionObservaciones;
 import es.talrelor.itv.inspecciones.TipoCalificacion;
+import es.talrelor.itv.inspecciones.TipoDefecto;
+import es.talrelor.itv.inspecciones.TipoDefectoKey;
 import es.talrelor.itv.inspecciones.TipoInspeccion;
 import es.talrelor.itv.sociales.Propietario;
 import es.talrelor.itv.vehiculos.Matricula;
@@ -56,6 +59,21 @@ class DominioTest {
 		d.setMuy_grave(true);
 		assertTrue(d.getMuy_grave());
 		assertFalse(d.getGrave());
+		d.setTipoDefecto(tipoDefecto(3, 2, "Frenos"));
+		assertEquals("3.2.0.0.0 - Frenos", d.toString());
+		assertEquals(d.getTipoDefecto(), tipoDefecto(3, 2, "Otro texto"));
+		assertEquals(d.getTipoDefecto().hashCode(), tipoDefecto(3, 2, "").hashCode());
+		assertNotEquals(d.getTipoDefecto(), tipoDefecto(3, 1, "Frenos"));
+	}
+
+	private static TipoDefecto tipoDefecto(int cap1, int cap2, String descripcion) {
+		TipoDefectoKey k = new TipoDefectoKey();
+		k.setCap1((short) cap1);
+		k.setCap2((short) cap2);
+		TipoDefecto t = new TipoDefecto();
+		t.setId(k);
+		t.setDescripcion(descripcion);
+		return t;
 	}
 
 	@Test

@@ -1,6 +1,7 @@
 package es.talrelor.itv.inspecciones;
 
 import java.io.Serializable;
+import java.util.Objects;
 
 /**
  * Clave de un tipo de defecto: sus cinco capítulos, a cero los que no tiene.
@@ -51,5 +52,26 @@ public class TipoDefectoKey implements Serializable {
 
 	public void setCap5(Short cap5) {
 		this.cap5 = cap5;
+	}
+
+	@Override
+	public int hashCode() {
+		return Objects.hash(cap1, cap2, cap3, cap4, cap5);
+	}
+
+	@Override
+	public boolean equals(Object obj) {
+		if (!(obj instanceof TipoDefectoKey)) return false;
+		TipoDefectoKey otra = (TipoDefectoKey) obj;
+		return Objects.equals(cap1, otra.cap1) && Objects.equals(cap2, otra.cap2) && Objects.equals(cap3, otra.cap3)
+				&& Objects.equals(cap4, otra.cap4) && Objects.equals(cap5, otra.cap5);
+	}
+
+	/**
+	 * Los cinco capítulos en orden, separados por puntos: 3.2.0.0.0.
+	 */
+	@Override
+	public String toString() {
+		return cap1 + "." + cap2 + "." + cap3 + "." + cap4 + "." + cap5;
 	}
 }
