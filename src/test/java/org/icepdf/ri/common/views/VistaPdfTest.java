@@ -158,11 +158,11 @@ class VistaPdfTest {
 		assertEquals(new GeometraCollection<>(new ArrayList<>(List.of(pared2, pared))), otra);
 
 		NameComparator nc = new NameComparator();
-		assertEquals(0, nc.compare(pared, pared2));
+		assertEquals(-1, nc.compare(pared, pared2));
 		assertEquals(-1, nc.compare(pared, suelo));
 		assertEquals(1, nc.compare(suelo, pared2));
 		List<GeometraDrawing> l = new ArrayList<>(List.of(suelo, pared2, pared));
 		l.sort(nc);
-		assertEquals(List.of(pared2, pared, suelo), l);
+		assertEquals(List.of(pared, pared2, suelo), l);
 	}
 }

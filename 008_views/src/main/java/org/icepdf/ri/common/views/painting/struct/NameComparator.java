@@ -18,8 +18,8 @@ public class NameComparator implements Comparator<GeometraDrawing> {
 
 		int index = 0;
 
-		// Compares only up to the shorter length, so when one name is a prefix of the other, as
-		// "wall" and "wall 2", the result is 0.
+		// Compares up to the shorter length; when one name is a prefix of the other, as "wall" and
+		// "wall 2", the shorter goes first.
 		while ((ob1Str.length() > index) && (ob2Str.length() > index)) {
 
 			char ob1c = ob1Str.charAt(index);
@@ -32,7 +32,7 @@ public class NameComparator implements Comparator<GeometraDrawing> {
 			index++;
 		}
 
-		return 0;
+		return Integer.compare(ob1Str.length(), ob2Str.length());
 
 	}
 
