@@ -15,6 +15,7 @@ import es.talrelor.cobol.it.BeanFit07;
 import es.talrelor.cobol.it.RegistroFit04;
 import es.talrelor.cobol.it.RegistroFit07;
 import es.talrelor.cobol.it.RegistroFit08;
+import es.talrelor.cobol.it.RegistroFit21;
 
 class RegistroTest {
 
@@ -69,6 +70,10 @@ class RegistroTest {
 		assertEquals(f.parse("15/03/2019"), r.rit08_13.get());
 		r.rit08_13.set(null);
 		assertNull(r.rit08_13.get());
+
+		RegistroFit21 r21 = new RegistroFit21();
+		r21.rit21_3.setCobolText("P123456789");
+		assertEquals("5", r21.rit21_3_1[5].get());
 	}
 
 	@Test

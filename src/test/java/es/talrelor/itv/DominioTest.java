@@ -33,6 +33,7 @@ class DominioTest {
 		TipoInspeccion t = new TipoInspeccion("001" + String.format("%-30s", "PERIODICA"));
 		assertEquals("001", t.getCodigo());
 		assertEquals("PERIODICA", t.getDescripcion());
+		assertEquals("PERIODICA", new TipoInspeccion("001PERIODICA").getDescripcion());
 		t.setCodigo(new BigDecimal("1234"));
 		assertEquals("234", t.getCodigo());
 		t.setPertenece(" P");
@@ -117,6 +118,8 @@ class DominioTest {
 		v.setTurbo(true);
 		assertTrue(v.isTurbo());
 		assertFalse(v.isCatalizado());
+		v.setSinCombustible(true);
+		assertTrue(v.isSinCombustible());
 		Particular p = new Particular();
 		p.setId((short) 7);
 		Particular repetido = new Particular();

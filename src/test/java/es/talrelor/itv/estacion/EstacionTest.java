@@ -315,6 +315,7 @@ class EstacionTest {
 		assertEquals("000000002", c.getInspeccion());
 		assertTrue(c.isElSuper());
 		assertEquals("FAVORABLE", c.getResultadoDeLaInspeccion());
+		assertEquals("", c.getFechaProximaFaseStr());
 		InterFitiv fitiv = sesion.usaFitiv(TipoUso.MANTENIMIENTO);
 		fitiv.getBitiv().setRitiv_01_01(n(2));
 		assertTrue(fitiv.READ());

@@ -43,7 +43,9 @@ class MedicionesPrueba extends MedicionesAbs {
 		for (Maquina m : maquinas) getSacoMaquinas().add(m);
 	}
 
-	public void rellenaMedidas(Map<String, Medida> medidas) { }
+	public void rellenaMedidas(Map<String, Medida> medidas) {
+		for (String palabra : del44.keySet()) medidas.put(palabra, from44(palabra));
+	}
 	public String getInspeccionStr() { return "1"; }
 	public String getInspectorStr() { return "INS1"; }
 	public String getMatriculaStr() { return ""; }

@@ -100,6 +100,11 @@ class MedidasTest {
 		sin.del44.put("49011", bd("100"));
 		assertEquals(0, sin.getFrenos().getFrenosOtros().getSensor1().getCod());
 		assertTrue(sin.getFrenos().getFrenosOtros().errorSensor());
+
+		MedicionesPrueba otro = new MedicionesPrueba();
+		otro.del44.put("49011", bd("100"));
+		otro.del44.put("49021", bd("5"));
+		assertTrue(otro.getFrenos().getFrenosOtros().errorSensor());
 	}
 
 	@Test
@@ -155,6 +160,7 @@ class MedidasTest {
 		assertFalse(s.errorRpm());
 		m.del44.put("51011", bd("3300"));
 		m.reentra();
+		assertTrue(m.getMedidas().containsKey("51011"));
 		assertTrue(s.errorRpm());
 	}
 

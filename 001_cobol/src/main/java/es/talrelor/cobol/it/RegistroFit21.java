@@ -40,7 +40,7 @@ public  class RegistroFit21 extends Registro{
       {
       int x=0,y;
       for(x=0;x<10;x++){
-         y=53+x*0;
+         y=53+x*1;
          Texto aux=new Texto(this,"rit21_3_1_"+x,y,1);
          rit21_3_1[x]=aux;
          add(aux);

@@ -615,7 +615,8 @@ public class CargadorInspeccion implements Serializable,CargadorPro {
     public String getFechaProximaFaseStr() {
         String ret;
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy");
-        ret = simpleDateFormat.format(getFechaProximaFase());
+        // A next-phase date that is not stored shows as "", as the result check below does.
+        ret = getFechaProximaFase() == null ? "" : simpleDateFormat.format(getFechaProximaFase());
         if (fit08.getBit08().getRit08_11().intValue() < 3) {
             ret = "";
         }
@@ -1462,7 +1463,7 @@ public class CargadorInspeccion implements Serializable,CargadorPro {
                 fit07.getBit07().setRit07_god(vehiculo.getCombustible().getGod());
                 fit07.getBit07().setRit07_cat(vehiculo.getCombustible().getCat());
                 fit07.getBit07().setRit07_ejes(vehiculo.getEjes());
-                for (int i=0;i<19; i++) 
+                for (int i=0;i<20; i++) 
                     fit07.getBit07().setRit07_pp(BigDecimal.ZERO,i);
                 int van=0;
                 // Particulars fill slots from 0 in list order.

@@ -26,8 +26,8 @@ public class TipoInspeccion implements Serializable {
      */
     public TipoInspeccion(String cada) {
         // Expects fixed-width input. Characters 0-2 are the code, 3-32 the description, and
-        // anything after is ignored. A string of 4 to 32 characters makes the second substring
-        // throw StringIndexOutOfBoundsException. Under 3 characters, the whole string becomes the
+        // anything after is ignored. A shorter description, as one with its trailing blanks
+        // trimmed, is taken as far as it goes. Under 3 characters, the whole string becomes the
         // code and the description stays null.
         this();
         int van = 0;
@@ -38,7 +38,7 @@ public class TipoInspeccion implements Serializable {
             this.codigo = cada.substring(van, van += 3);
         }
         if (cada.length() > 3) {
-            this.descripcion = cada.substring(van, van += 30);
+            this.descripcion = cada.substring(van, Math.min(van += 30, cada.length()));
         }
     }
 

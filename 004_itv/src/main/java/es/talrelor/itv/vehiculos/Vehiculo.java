@@ -356,7 +356,7 @@ public class Vehiculo implements Serializable {
      * only when the argument is true.
      */
     public void setSinCombustible(boolean sinCombustible) {
-        if (sinCombustible) setCombustible(TipoCombustible.Otros);
+        if (sinCombustible) setCombustible(TipoCombustible.Sin_combustible);
     }
 
     /**

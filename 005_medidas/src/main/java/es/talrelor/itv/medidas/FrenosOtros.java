@@ -281,22 +281,23 @@ public class FrenosOtros implements Serializable{
        
     }
 
-    // An axle is in error when it has measurements but no pressure sensor assigned
+    // An axle is in error when it has measurements but no pressure sensor assigned, or none that
+    // matches its selector
     public boolean errorSensor() throws Exception {
         
   // Axles are checked 1 to 4 and the first failing one returns true. Because of the short-circuit,
   // getSensor1 is only called, and its result cached, when at least one of the axle's four values
   // is non-null.
-  if (!((getEje1Derecha().getValor()==null && getEje1DerechaExtra().getValor()==null && getEje1Izquierda().getValor()==null && getEje1IzquierdaExtra().getValor()==null )||   getSensor1().getCod()!=0 ))  {
+  if (!((getEje1Derecha().getValor()==null && getEje1DerechaExtra().getValor()==null && getEje1Izquierda().getValor()==null && getEje1IzquierdaExtra().getValor()==null )||   (getSensor1()!=null && getSensor1().getCod()!=0) ))  {
       return true;
   }
-  if (!((getEje2Derecha().getValor()==null && getEje2DerechaExtra().getValor()==null && getEje2Izquierda().getValor()==null && getEje2IzquierdaExtra().getValor()==null )||   getSensor2().getCod()!=0 ))  {
+  if (!((getEje2Derecha().getValor()==null && getEje2DerechaExtra().getValor()==null && getEje2Izquierda().getValor()==null && getEje2IzquierdaExtra().getValor()==null )||   (getSensor2()!=null && getSensor2().getCod()!=0) ))  {
       return true;
   } 
-  if (!((getEje3Derecha().getValor()==null && getEje3DerechaExtra().getValor()==null && getEje3Izquierda().getValor()==null && getEje3IzquierdaExtra().getValor()==null )||   getSensor3().getCod()!=0 ))  {
+  if (!((getEje3Derecha().getValor()==null && getEje3DerechaExtra().getValor()==null && getEje3Izquierda().getValor()==null && getEje3IzquierdaExtra().getValor()==null )||   (getSensor3()!=null && getSensor3().getCod()!=0) ))  {
       return true;
   } 
-   if (!((getEje4Derecha().getValor()==null && getEje4DerechaExtra().getValor()==null && getEje4Izquierda().getValor()==null && getEje4IzquierdaExtra().getValor()==null )||   getSensor4().getCod()!=0 ))  {
+   if (!((getEje4Derecha().getValor()==null && getEje4DerechaExtra().getValor()==null && getEje4Izquierda().getValor()==null && getEje4IzquierdaExtra().getValor()==null )||   (getSensor4()!=null && getSensor4().getCod()!=0) ))  {
       return true;
   } 
            

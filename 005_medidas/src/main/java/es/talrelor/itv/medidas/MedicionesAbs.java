@@ -365,9 +365,8 @@ public abstract class MedicionesAbs implements MedicionesPro {
         // Only the measures and the machine saco are dropped; limits and component objects stay.
         medidas = null;
         sacoMaquinas = null;
-        // medidas was just set to null, so the argument here is always null and the implementation
-        // receives no map to fill.
-        rellenaMedidas(medidas);
+        // getMedidas hands the implementation a new, empty map to fill, which becomes the cache.
+        rellenaMedidas(getMedidas());
     }
 
     @Override
