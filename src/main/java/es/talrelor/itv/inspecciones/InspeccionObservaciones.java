@@ -45,7 +45,7 @@ public class InspeccionObservaciones  implements Serializable {
 			if (c == '\n') {
 				c = '\u000b';
 			}
-			lin = lin + (char) c;
+			lin = lin + c;
 			j ++;
 			// las tres primeras líneas admiten 50 caracteres, las demás 80
 			int tope = 79;

@@ -102,7 +102,7 @@ public class SacoMaquinas implements Serializable {
 
 
 		for (int i = 0; i < sacolist.size(); i++) {
-			Maquina una = (Maquina) sacolist.get(i);
+			Maquina una = sacolist.get(i);
 			if (una.getSerie().trim().compareTo(serie.trim()) == 0) {
 				ret = una;
 				// Without hay, an existing selection is kept. The found machine becomes selected
@@ -321,7 +321,7 @@ public class SacoMaquinas implements Serializable {
 		// other machines in the saco.
 		if (this.humosDieselSelected != null)
 			if (!this.humosDieselSelected.getAsignadas().isEmpty()) {
-				pinta(((Medida) this.humosDieselSelected.getAsignadas().get(0)).getId().getInspeccionId()
+				pinta(this.humosDieselSelected.getAsignadas().get(0).getId().getInspeccionId()
 						+ " Reasigna Humos ");
 			}
 
@@ -350,7 +350,7 @@ public class SacoMaquinas implements Serializable {
 
 		if (this.humosGasolinaSelected != null)
 			if (!this.humosGasolinaSelected.getAsignadas().isEmpty()) {
-				pinta(((Medida) this.humosGasolinaSelected.getAsignadas().get(0)).getId().getInspeccionId()
+				pinta(this.humosGasolinaSelected.getAsignadas().get(0).getId().getInspeccionId()
 						+ " Reasigna Gases ");
 
 			}
@@ -379,7 +379,7 @@ public class SacoMaquinas implements Serializable {
 
 		if (this.fremosSelected != null)
 			if (!this.fremosSelected.getAsignadas().isEmpty()) {
-				pinta(((Medida) this.fremosSelected.getAsignadas().get(0)).getId().getInspeccionId()
+				pinta(this.fremosSelected.getAsignadas().get(0).getId().getInspeccionId()
 						+ " Reasigna Frenos ");
 			}
 
@@ -408,7 +408,7 @@ public class SacoMaquinas implements Serializable {
 		if (this.alineacionSelected != null) {
 
 			if (!this.alineacionSelected.getAsignadas().isEmpty()) {
-				pinta(((Medida) this.alineacionSelected.getAsignadas().get(0)).getId().getInspeccionId()
+				pinta(this.alineacionSelected.getAsignadas().get(0).getId().getInspeccionId()
 						+ " Reasigna Alineacion ");
 			}
 		}
@@ -437,7 +437,7 @@ public class SacoMaquinas implements Serializable {
 
 		if (this.suspensionSelected != null)
 			if (!this.suspensionSelected.getAsignadas().isEmpty()) {
-				pinta(((Medida) this.suspensionSelected.getAsignadas().get(0)).getId().getInspeccionId()
+				pinta(this.suspensionSelected.getAsignadas().get(0).getId().getInspeccionId()
 						+ " Reasigna Suspension ");
 			}
 
@@ -465,7 +465,7 @@ public class SacoMaquinas implements Serializable {
 
 		if (this.decelerometroSelected != null)
 			if (!this.decelerometroSelected.getAsignadas().isEmpty()) {
-				pinta(((Medida) this.decelerometroSelected.getAsignadas().get(0)).getId().getInspeccionId()
+				pinta(this.decelerometroSelected.getAsignadas().get(0).getId().getInspeccionId()
 						+ " Reasigna Decelerometro ");
 			}
 
@@ -493,7 +493,7 @@ public class SacoMaquinas implements Serializable {
 
 		if (this.limitadorVelocidadSelected != null)
 			if (!this.limitadorVelocidadSelected.getAsignadas().isEmpty()) {
-				pinta(((Medida) this.limitadorVelocidadSelected.getAsignadas().get(0)).getId().getInspeccionId()
+				pinta(this.limitadorVelocidadSelected.getAsignadas().get(0).getId().getInspeccionId()
 						+ " Reasigna Limitador ");
 			}
 
@@ -521,7 +521,7 @@ public class SacoMaquinas implements Serializable {
 
 		if (this.sonometroSelected != null)
 			if (!this.sonometroSelected.getAsignadas().isEmpty()) {
-				pinta(((Medida) this.sonometroSelected.getAsignadas().get(0)).getId().getInspeccionId()
+				pinta(this.sonometroSelected.getAsignadas().get(0).getId().getInspeccionId()
 						+ " Reasigna Sonometro ");
 			}
 
@@ -549,7 +549,7 @@ public class SacoMaquinas implements Serializable {
 
 		if (this.dinamometroSelected != null)
 			if (!this.dinamometroSelected.getAsignadas().isEmpty()) {
-				pinta(((Medida) this.dinamometroSelected.getAsignadas().get(0)).getId().getInspeccionId()
+				pinta(this.dinamometroSelected.getAsignadas().get(0).getId().getInspeccionId()
 						+ " Reasigna Dinamometro ");
 			}
 
@@ -577,7 +577,7 @@ public class SacoMaquinas implements Serializable {
 
 		if (this.basculaSelected != null)
 			if (!this.basculaSelected.getAsignadas().isEmpty()) {
-				pinta(((Medida) this.basculaSelected.getAsignadas().get(0)).getId().getInspeccionId()
+				pinta(this.basculaSelected.getAsignadas().get(0).getId().getInspeccionId()
 						+ " Reasigna Bascula ");
 			}
 		reasignar(this.basculaSelected, basculaSelected);
@@ -603,7 +603,7 @@ public class SacoMaquinas implements Serializable {
 
 		if (this.regloscopioSelected != null)
 			if (!this.regloscopioSelected.getAsignadas().isEmpty()) {
-				pinta(((Medida) this.regloscopioSelected.getAsignadas().get(0)).getId().getInspeccionId()
+				pinta(this.regloscopioSelected.getAsignadas().get(0).getId().getInspeccionId()
 						+ " Reasigna regloscopio ");
 			}
 
@@ -631,7 +631,7 @@ public class SacoMaquinas implements Serializable {
 
 		if (this.rpmtacografoSelected != null)
 			if (!this.rpmtacografoSelected.getAsignadas().isEmpty()) {
-				pinta(((Medida) this.rpmtacografoSelected.getAsignadas().get(0)).getId().getInspeccionId()
+				pinta(this.rpmtacografoSelected.getAsignadas().get(0).getId().getInspeccionId()
 						+ " Reasigna rpmtacografo ");
 			}
 
@@ -710,10 +710,10 @@ public class SacoMaquinas implements Serializable {
 					}
 					if (nueva != null) {
 
-						Iterator it = asignadas.iterator();
+						Iterator<Medida> it = asignadas.iterator();
 
 						while (it.hasNext()) {
-							Medida med = (Medida) it.next();
+							Medida med = it.next();
 
 							nueva.getAsignadas().add(med);
 
@@ -939,7 +939,7 @@ public class SacoMaquinas implements Serializable {
 
 		if (this.eodbSelected != null)
 			if (!this.eodbSelected.getAsignadas().isEmpty()) {
-				pinta(((Medida) this.eodbSelected.getAsignadas().get(0)).getId().getInspeccionId()
+				pinta(this.eodbSelected.getAsignadas().get(0).getId().getInspeccionId()
 						+ " Reasigna eodb ");
 			}
 		reasignar(this.eodbSelected, eodbSelected);

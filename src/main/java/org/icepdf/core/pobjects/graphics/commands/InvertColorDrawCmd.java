@@ -6,7 +6,7 @@ public class InvertColorDrawCmd extends ColorDrawCmd {
     public InvertColorDrawCmd(Color color) {
         // Inversion is decided once here, so later hint changes leave this command unchanged.
         super(GraphicsRenderingHints.getDefault().
-                isInvertColors(1)
+                isInvertColors(GraphicsRenderingHints.SCREEN)
                 ? ColorUtil.computeComplementaryColor(color)
                 : color);
     }
